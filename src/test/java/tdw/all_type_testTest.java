@@ -31,7 +31,6 @@ public class all_type_testTest {
     return b;
   }
 
-  // J1
   @Test public void buildsRecordWithEveryField() {
     all_type_test r = full().build();
     assertTrue(r.hasDoublev() && r.hasInt32V() && r.hasInt64V() && r.hasUint32V()
@@ -59,7 +58,6 @@ public class all_type_testTest {
     assertEquals(0L, empty.getSint64V());
   }
 
-  // J2
   @Test public void writesSerializedSizeBytes() throws Exception {
     all_type_test r = full().build();
     byte[] data = r.toByteArray();
@@ -69,7 +67,6 @@ public class all_type_testTest {
     assertArrayEquals(data, out.toByteArray());
   }
 
-  // J3
   @Test public void parsesFromEverySource() throws Exception {
     all_type_test r = full().build();
     byte[] data = r.toByteArray();
@@ -81,7 +78,6 @@ public class all_type_testTest {
     assertEquals(r, all_type_test.parseFrom(CodedInputStream.newInstance(data), registry));
   }
 
-  // J4
   @Test public void readsStreamOfDelimitedRecords() throws Exception {
     all_type_test a = full().build();
     all_type_test b = all_type_test.newBuilder().setStringv("b").build();
@@ -94,7 +90,6 @@ public class all_type_testTest {
     assertNull(all_type_test.parseDelimitedFrom(in));
   }
 
-  // J5
   @Test public void mergesAndCopies() {
     all_type_test r = full().build();
     assertEquals(r, r.toBuilder().build());
@@ -117,7 +112,6 @@ public class all_type_testTest {
     assertTrue(merged.getBoolv());
   }
 
-  // J6
   @Test public void reachesFieldsByReflection() throws Exception {
     FileDescriptor file = default_db_all_type_test.getDescriptor();
     assertEquals("all_type_test.proto", file.getName());
