@@ -161,46 +161,46 @@ public final class default_db_all_type_test {
       // Only fields whose has-flag is set are written, in ascending field number. An explicitly
       // set 0 or "" is written; an unset field is not.
       if (hasDoublev()) {
-        output.writeDouble(1, getDoublev());
+        output.writeDouble(DOUBLEV_FIELD_NUMBER, getDoublev());
       }
       if (hasInt32V()) {
-        output.writeInt32(2, getInt32V());
+        output.writeInt32(INT32V_FIELD_NUMBER, getInt32V());
       }
       if (hasInt64V()) {
-        output.writeInt64(3, getInt64V());
+        output.writeInt64(INT64V_FIELD_NUMBER, getInt64V());
       }
       if (hasUint32V()) {
-        output.writeUInt32(4, getUint32V());
+        output.writeUInt32(UINT32V_FIELD_NUMBER, getUint32V());
       }
       if (hasUint64V()) {
-        output.writeUInt64(5, getUint64V());
+        output.writeUInt64(UINT64V_FIELD_NUMBER, getUint64V());
       }
       if (hasSint32V()) {
-        output.writeSInt32(6, getSint32V());
+        output.writeSInt32(SINT32V_FIELD_NUMBER, getSint32V());
       }
       if (hasSint64V()) {
-        output.writeSInt64(7, getSint64V());
+        output.writeSInt64(SINT64V_FIELD_NUMBER, getSint64V());
       }
       if (hasFixed32V()) {
-        output.writeFixed32(8, getFixed32V());
+        output.writeFixed32(FIXED32V_FIELD_NUMBER, getFixed32V());
       }
       if (hasFixed64V()) {
-        output.writeFixed64(9, getFixed64V());
+        output.writeFixed64(FIXED64V_FIELD_NUMBER, getFixed64V());
       }
       if (hasSfixed32V()) {
-        output.writeSFixed32(10, getSfixed32V());
+        output.writeSFixed32(SFIXED32V_FIELD_NUMBER, getSfixed32V());
       }
       if (hasSfixed64V()) {
-        output.writeSFixed64(11, getSfixed64V());
+        output.writeSFixed64(SFIXED64V_FIELD_NUMBER, getSfixed64V());
       }
       if (hasBoolv()) {
-        output.writeBool(12, getBoolv());
+        output.writeBool(BOOLV_FIELD_NUMBER, getBoolv());
       }
       if (hasStringv()) {
-        output.writeString(13, getStringv());
+        output.writeString(STRINGV_FIELD_NUMBER, getStringv());
       }
       if (hasFloatv()) {
-        output.writeFloat(14, getFloatv());
+        output.writeFloat(FLOATV_FIELD_NUMBER, getFloatv());
       }
       // Unknown fields kept from parsing are written after the known ones, so they survive a parse
       // and write round trip.
@@ -221,63 +221,63 @@ public final class default_db_all_type_test {
       if (hasDoublev()) {
         // A double takes one tag byte plus 8 bytes, so computeDoubleSize(1, x) is 9 for any x.
         size += com.google.protobuf.CodedOutputStream
-          .computeDoubleSize(1, getDoublev());
+          .computeDoubleSize(DOUBLEV_FIELD_NUMBER, getDoublev());
       }
       if (hasInt32V()) {
         // A negative int32 is sign-extended to 10 varint bytes, so computeInt32Size(2, -1) is 11.
         // By contrast, computeSInt32Size(6, -1) is 2, because zigzag maps -1 to 1.
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(2, getInt32V());
+          .computeInt32Size(INT32V_FIELD_NUMBER, getInt32V());
       }
       if (hasInt64V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(3, getInt64V());
+          .computeInt64Size(INT64V_FIELD_NUMBER, getInt64V());
       }
       if (hasUint32V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt32Size(4, getUint32V());
+          .computeUInt32Size(UINT32V_FIELD_NUMBER, getUint32V());
       }
       if (hasUint64V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeUInt64Size(5, getUint64V());
+          .computeUInt64Size(UINT64V_FIELD_NUMBER, getUint64V());
       }
       if (hasSint32V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSInt32Size(6, getSint32V());
+          .computeSInt32Size(SINT32V_FIELD_NUMBER, getSint32V());
       }
       if (hasSint64V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSInt64Size(7, getSint64V());
+          .computeSInt64Size(SINT64V_FIELD_NUMBER, getSint64V());
       }
       if (hasFixed32V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeFixed32Size(8, getFixed32V());
+          .computeFixed32Size(FIXED32V_FIELD_NUMBER, getFixed32V());
       }
       if (hasFixed64V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeFixed64Size(9, getFixed64V());
+          .computeFixed64Size(FIXED64V_FIELD_NUMBER, getFixed64V());
       }
       if (hasSfixed32V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSFixed32Size(10, getSfixed32V());
+          .computeSFixed32Size(SFIXED32V_FIELD_NUMBER, getSfixed32V());
       }
       if (hasSfixed64V()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeSFixed64Size(11, getSfixed64V());
+          .computeSFixed64Size(SFIXED64V_FIELD_NUMBER, getSfixed64V());
       }
       if (hasBoolv()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeBoolSize(12, getBoolv());
+          .computeBoolSize(BOOLV_FIELD_NUMBER, getBoolv());
       }
       if (hasStringv()) {
         // The size is one tag byte, a varint length and the UTF-8 bytes, so "abc" gives 1 + 1 + 3
         // = 5.
         size += com.google.protobuf.CodedOutputStream
-          .computeStringSize(13, getStringv());
+          .computeStringSize(STRINGV_FIELD_NUMBER, getStringv());
       }
       if (hasFloatv()) {
         size += com.google.protobuf.CodedOutputStream
-          .computeFloatSize(14, getFloatv());
+          .computeFloatSize(FLOATV_FIELD_NUMBER, getFloatv());
       }
       // Unknown fields are counted too, matching what writeTo emits.
       size += getUnknownFields().getSerializedSize();
