@@ -106,7 +106,7 @@ public class all_type_testTest {
         .setField(type.findFieldByName("sint64v"), -5L)
         .setField(type.findFieldByName("stringv"), "d").build();
     all_type_test merged = all_type_test.newBuilder().setBoolv(true)
-        .mergeFrom((com.google.protobuf.Message) dynamic).build();
+        .mergeFrom(dynamic).build();
     assertEquals(-5L, merged.getSint64V());
     assertEquals("d", merged.getStringv());
     assertTrue(merged.getBoolv());
